@@ -1,0 +1,5 @@
+// Stand-in module.
+module com.zoho.yali.component.table.rowgroup {
+	requires org.json;
+	exports com.zoho.yali.component.table.rowgroup.config;
+}

@@ -1,0 +1,4 @@
+// Stand-in module.
+module com.zoho.yali.core.personalization {
+	exports com.zoho.yali.core.personalization;
+}
